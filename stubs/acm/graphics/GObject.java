@@ -8,7 +8,7 @@ import java.awt.geom.AffineTransform;
 
 public abstract class GObject
 {
-	Shape shape;	// the outline, placed at 0, 0
+	Shape shape;	// the outline, moved by x, y when painted
 	double x, y;
 	Color color = Color.BLACK;
 	private Color fillColor;
