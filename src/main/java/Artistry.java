@@ -118,8 +118,8 @@ public class Artistry extends GraphicsProgram {
 		arc5.setFillColor(Color.BLACK);
 		add(arc5, xPos + 150, yPos - 25);
 
-		// The negative sweep runs clockwise, making this wedge a mirror image of arc5 about xPos +
-		// 200.
+		// The negative sweep runs clockwise, making this wedge a mirror image of arc5 about
+		// xPos + 200.
 		GArc arc6 = new GArc(50,50,270,-25);
 		arc6.setFilled(true);
 		arc6.setFillColor(Color.BLACK);
